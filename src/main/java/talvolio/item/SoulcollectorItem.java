@@ -1,0 +1,10 @@
+package talvolio.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SoulcollectorItem extends Item {
+	public SoulcollectorItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
