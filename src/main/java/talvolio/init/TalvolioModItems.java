@@ -7,7 +7,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-import talvolio.item.FvtsvftsItem;
 import talvolio.item.Lead11AxeItem;
 import talvolio.item.Lead11HoeItem;
 import talvolio.item.Lead11PickaxeItem;
@@ -20,6 +19,7 @@ import talvolio.item.PriestsscytheItem;
 import talvolio.item.RawleadItem;
 import talvolio.item.ShatteredSoulItem;
 import talvolio.item.SoulIngotItem;
+import talvolio.item.SoulItem;
 import talvolio.item.SoulcollectorItem;
 
 public class TalvolioModItems {
@@ -32,9 +32,9 @@ public class TalvolioModItems {
 	public static final RegistryObject<Item> SOULCOLLECTOR = REGISTRY.register("soulcollector", () -> new SoulcollectorItem());
 	public static final RegistryObject<Item> NETHERITE_SOULCOLLRCTOR = REGISTRY.register("netherite_soulcollrctor", () -> new NetheriteSoulcollrctorItem());
 	/**
-	 * The "soul" id maps to FvtsvftsItem. The creative tab uses this entry as its icon.
+	 * The "soul" id maps to SoulItem. The creative tab uses this entry as its icon.
 	 */
-	public static final RegistryObject<Item> SOUL = REGISTRY.register("soul", () -> new FvtsvftsItem());
+	public static final RegistryObject<Item> SOUL = REGISTRY.register("soul", () -> new SoulItem());
 	/**
 	 * This gets the block's own id, "soulpumpkin". Adding a REGISTRY.register entry with that name
 	 * would clash.
