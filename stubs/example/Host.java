@@ -15,12 +15,17 @@ import talvolio.init.TalvolioModItems;
 import talvolio.init.TalvolioModTabs;
 
 public class Host {
-	public static void main(String[] args) {
+	// Builds the mod, then fires its registries in the game's order: blocks, items, tabs.
+	public static void load() {
 		new TalvolioMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(ForgeRegistries.BLOCKS);
 		bus.post(ForgeRegistries.ITEMS);
 		bus.post(Registries.f_279569_);
+	}
+
+	public static void main(String[] args) {
+		load();
 		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println(id + " " + item.getClass().getSimpleName() + " " + item.properties.rarity));
 		CreativeModeTab tab = TalvolioModTabs.SOUL_CRAFT.get();
 		System.out.println("tab " + tab.title.key() + ": " + tab.entries.size() + " entries");

@@ -11,8 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -23,11 +21,7 @@ import talvolio.procedures.PriestsscythePriUdariePoSushchnostiInstrumientomProce
 class TalvolioModTest {
 	@BeforeAll
 	static void load() {
-		new TalvolioMod();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.post(ForgeRegistries.BLOCKS);
-		bus.post(ForgeRegistries.ITEMS);
-		bus.post(Registries.f_279569_);
+		example.Host.load();
 	}
 
 	static void hit(LivingEntity target, LivingEntity attacker) {
